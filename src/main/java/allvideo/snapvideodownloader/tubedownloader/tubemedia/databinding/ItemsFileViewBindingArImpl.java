@@ -1,0 +1,15 @@
+package allvideo.snapvideodownloader.tubedownloader.tubemedia.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout-ar/items_file_view.xml, which declares no variables, so it holds only the root view.
+ */
+public class ItemsFileViewBindingArImpl extends ViewDataBinding {
+  public ItemsFileViewBindingArImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

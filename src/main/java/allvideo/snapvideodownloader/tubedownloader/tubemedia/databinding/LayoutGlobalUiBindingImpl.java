@@ -1,0 +1,15 @@
+package allvideo.snapvideodownloader.tubedownloader.tubemedia.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/layout_global_ui.xml, which declares no variables, so it holds only the root view.
+ */
+public class LayoutGlobalUiBindingImpl extends ViewDataBinding {
+  public LayoutGlobalUiBindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
