@@ -1,7 +1,7 @@
 package allvideo.snapvideodownloader.tubedownloader.tubemedia;
 
 /**
- * An empty class; nothing in the code shown here refers to it.
+ * An empty class; nothing in this module refers to it.
  */
 public class DataBindingTriggerClass {
 }
